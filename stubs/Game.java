@@ -1,8 +1,7 @@
-// Stand-in for the game: starts the mod as the loader would, fills the Food & Drink tab and eats each item in it.
+// Stand-in for the game: starts the mod and eats what it adds to the Food & Drink tab.
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
-import soltevel.FriedChicken;
-import soltevel.FriedChickenClient;
+import soltevel.*;
 
 public class Game {
 	public static void main(String[] args) {
@@ -11,11 +10,11 @@ public class Game {
 		for (class_1792 item : ItemGroupEvents.fill(class_7706.field_41061)) {
 			class_1657 player = new class_1657();
 			player.hungry = true;
-			class_1937 world = new class_1937(false);
+			class_1937 world = new class_1937();
 			class_1269 result = item.method_7836(world, player, class_1268.field_5808);
-			if (result == class_1269.field_21466) item.method_7861(new class_1799(), world, player);
-			System.out.println(item.settings.key.value() + ": " + result.name() + ", health " + player.health
-				+ ", sounds " + world.sounds + ", glint " + item.method_7886(null));
+			if (result == class_1269.field_21466) item.method_7861(null, world, player);
+			System.out.println(item.settings.key.value() + " " + result.name() + ", health " + player.health
+				+ ", " + world.sounds + ", glint " + item.method_7886(null));
 		}
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft: the types the mod imports by their intermediary names, with the members called.
+// Stand-in for Minecraft: the types the mod imports, with the members called.
 package net;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class minecraft {
 	public enum class_1268 { field_5808 }
@@ -49,15 +46,13 @@ public class minecraft {
 	public static class class_1799 {}
 
 	public static class class_1937 {
-		public final boolean field_9236;
+		public boolean field_9236;
 		public final List<class_2960> sounds = new ArrayList<>();
-		public class_1937(boolean isClient) { field_9236 = isClient; }
 		public void method_43128(class_1657 except, double x, double y, double z, class_2960 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
 	}
 
-	public static class class_2378<T> {
-		public final Map<class_5321<T>, T> entries = new HashMap<>();
-		public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { registry.entries.put(key, entry); return entry; }
+	public static class class_2378<T> extends HashMap<class_5321<T>, T> {
+		public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { registry.put(key, entry); return entry; }
 	}
 
 	public record class_2960(String namespace, String path) {
@@ -71,21 +66,21 @@ public class minecraft {
 
 	public record class_4174(int nutrition, float saturationModifier) {
 		public static class class_4175 {
-			private int nutrition;
-			private float saturationModifier;
+			int nutrition;
+			float saturationModifier;
 			public class_4175 method_19238(int nutrition) { this.nutrition = nutrition; return this; }
 			public class_4175 method_19237(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 			public class_4174 method_19242() { return new class_4174(nutrition, saturationModifier); }
 		}
 	}
 
-	public record class_5321<T>(class_2960 registry, class_2960 value) {
-		public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) { return new class_5321<>(registry.value(), value); }
+	public record class_5321<T>(class_2960 value) {
+		public static <T> class_5321<T> method_29179(class_5321<class_2378<T>> registry, class_2960 value) { return new class_5321<>(value); }
 	}
 
 	public enum class_7706 { field_41061 }
 
 	public interface class_7923 { class_2378<class_1792> field_41178 = new class_2378<>(); }
 
-	public interface class_7924 { class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(null, class_2960.method_60655("minecraft", "item")); }
+	public interface class_7924 { class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(class_2960.method_60655("minecraft", "item")); }
 }

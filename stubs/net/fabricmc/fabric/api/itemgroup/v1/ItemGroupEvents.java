@@ -1,10 +1,7 @@
-// Stand-in for Fabric API's item group events: keeps each tab's listeners until the game fills the tab.
+// Stand-in for Fabric API's item group events: keeps each tab's listeners for the game to run.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.class_1792;
@@ -15,16 +12,15 @@ public class ItemGroupEvents {
 
 	public interface Event { void register(Consumer<Entries> listener); }
 
-	public static class Entries {
-		public final List<class_1792> items = new ArrayList<>();
-		public void method_45421(class_1792 item) { items.add(item); }
+	public static class Entries extends ArrayList<class_1792> {
+		public void method_45421(class_1792 item) { add(item); }
 	}
 
 	public static Event modifyEntriesEvent(class_7706 tab) { return listeners.computeIfAbsent(tab, key -> new ArrayList<>())::add; }
 
-	public static List<class_1792> fill(class_7706 tab) {
+	public static Entries fill(class_7706 tab) {
 		Entries entries = new Entries();
 		listeners.getOrDefault(tab, List.of()).forEach(listener -> listener.accept(entries));
-		return entries.items;
+		return entries;
 	}
 }
